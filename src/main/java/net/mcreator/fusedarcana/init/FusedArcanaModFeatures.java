@@ -1,7 +1,10 @@
 package net.mcreator.fusedarcana.init;
 
 import net.mcreator.fusedarcana.world.features.ores.ChrysoprasedepositFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +21,9 @@ public class FusedArcanaModFeatures {
 	 * The method reference defers building the feature until registration runs.
 	 */
 	public static final RegistryObject<Feature<?>> CHRYSOPRASEDEPOSIT = REGISTRY.register("chrysoprasedeposit", ChrysoprasedepositFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(ChrysoprasedepositFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.fusedarcana.item;
+
+import net.mcreator.fusedarcana.init.FusedArcanaModTabs;
+import net.minecraft.world.item.Item;
+
+public class BannerofearthItem extends Item {
+	public BannerofearthItem() {
+		super(new Item.Properties().m_41491_(FusedArcanaModTabs.TAB_FUSEDARCANAICON));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40 (stubs/), not the game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40 (stubs/), not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+}

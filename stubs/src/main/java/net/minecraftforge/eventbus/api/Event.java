@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40 (stubs/), not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
