@@ -83,18 +83,14 @@ class RenderersTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> M draw(LivingEntity entity) {
+	private <M> M draw(LivingEntity entity) throws Exception {
 		LivingEntityRenderer<LivingEntity, ?> renderer = renderer(entity.getType());
 		renderer.render(entity, 0.0F, new PoseStack(), buffer, 0);
 		return (M) renderer.getModel();
 	}
 
 	@SuppressWarnings("unchecked")
-	private static LivingEntityRenderer<LivingEntity, ?> renderer(EntityType<?> type) {
-		try {
-			return (LivingEntityRenderer<LivingEntity, ?>) Launcher.load().renderers.get(type);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+	private static LivingEntityRenderer<LivingEntity, ?> renderer(EntityType<?> type) throws Exception {
+		return (LivingEntityRenderer<LivingEntity, ?>) Launcher.load().renderers.get(type);
 	}
 }
