@@ -3,6 +3,7 @@ package net.mcreator.fusedarcana;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,9 @@ class RenderersTest {
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), game.renderers.keySet());
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
 			String texture = key.m_135815_().equals("fartos") ? "texturefartos" : key.m_135815_();
-			assertEquals(new ResourceLocation("fused_arcana:textures/entities/" + texture + ".png"), game.texture(ForgeRegistries.ENTITIES.getValue(key)));
+			ResourceLocation named = game.texture(ForgeRegistries.ENTITIES.getValue(key));
+			assertEquals(new ResourceLocation("fused_arcana:textures/entities/" + texture + ".png"), named);
+			assertNotNull(getClass().getResource("/assets/" + named.m_135827_() + "/" + named.m_135815_()), named.toString());
 		}
 		assertInstanceOf(Modelrubblings_Converted.class, renderer(FusedArcanaModEntities.RUMBLINGS.get()).getModel());
 	}
