@@ -65,7 +65,8 @@ class RenderersTest {
 		slinge.m_146926_(45.0F);
 		vertices.clear();
 		Modelflare_slinge<?> slingeModel = draw(slinge);
-		assertEquals(Math.PI / 2, slingeModel.tail.f_104204_, 1e-5);
+		// the head's yaw turns the tail on top of its modelled base yaw
+		assertEquals(-1.6144 + Math.PI / 2, slingeModel.tail.f_104204_, 1e-5);
 		assertEquals(Math.PI / 4, slingeModel.tail.f_104203_, 1e-5);
 		assertEquals(12 * 8, vertices.size());
 

@@ -59,8 +59,8 @@ public class Modelflare_slinge<T extends Entity> extends EntityModel<T>{
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// degrees to radians
-		this.tail.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		// degrees to radians, on top of the tail's modelled base yaw of -1.6144
+		this.tail.f_104204_ = -1.6144F + netHeadYaw / (180F / (float)Math.PI);
 		// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708. Pitch and yaw
 		// both act on the whole tail, head included.
 		this.tail.f_104203_ = headPitch / (180F / (float)Math.PI);
