@@ -95,14 +95,13 @@ public class Modelironcage_Converted<T extends Entity> extends EntityModel<T>{
 	}
 	/**
 	 * Because of the π shift, Rightdoor always gets exactly the negative of Leftdoor's angle. At
-	 * limbSwing 0 with limbSwingAmount 1, Leftdoor is 1 rad and Rightdoor is -1 rad. The 1.0F
-	 * factor leaves the size of the swing unchanged.
+	 * limbSwing 0 with limbSwingAmount 1, Leftdoor is 1 rad and Rightdoor is -1 rad.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// the doors swing in opposite phase
-		this.Rightdoor.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.Leftdoor.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.Rightdoor.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Leftdoor.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
